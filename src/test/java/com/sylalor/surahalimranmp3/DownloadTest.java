@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -34,7 +35,6 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.File;
 import java.net.URL;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,9 +73,7 @@ public class DownloadTest {
 
     @Test
     public void rowButtonDownloadsTheFileThenTheRowPlaysIt() throws Exception {
-        List<ShadowMediaPlayer> players = new ArrayList<>();
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        List<ShadowMediaPlayer> players = Phone.players();
         Phone.grantStorage();
         RecyclerView list = Phone.launch().get().findViewById(R.id.recyclerView);
 
@@ -146,7 +144,7 @@ public class DownloadTest {
         DownloadingActivity downloading = downloadAll(Phone.launch()).get();
         Phone.idleUntil(() -> ShadowToast.getLatestToast() != null);
         Thread.sleep(200);
-        Phone.idleUntil(() -> true);
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Downloaded error "));
         assertEquals(2, Phone.downloads().list().length);
@@ -162,7 +160,7 @@ public class DownloadTest {
                 shadowOf(main.get()).getLastRequestedPermission().requestedPermissions[0]);
         DownloadingActivity downloading = downloadAll(main).get();
         Thread.sleep(200);
-        Phone.idleUntil(() -> true);
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertNull(((RecyclerView) downloading.findViewById(R.id.recyclerView)).getAdapter());
         assertFalse(Phone.downloads().exists());

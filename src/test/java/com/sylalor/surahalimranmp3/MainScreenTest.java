@@ -27,7 +27,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,9 +58,7 @@ public class MainScreenTest {
 
     @Test
     public void tappingARowPlaysItsUrlOrItsDownloadedFile() throws Exception {
-        List<ShadowMediaPlayer> players = new ArrayList<>();
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        List<ShadowMediaPlayer> players = Phone.players();
         Phone.grantStorage();
         File file = Phone.write(new File(Phone.downloads(), "Abdallah Abdal"), "mp3");
         ActivityMain main = Phone.launch().get();
