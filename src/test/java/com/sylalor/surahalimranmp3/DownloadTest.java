@@ -33,7 +33,6 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
-import java.net.URL;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -48,7 +47,7 @@ public class DownloadTest {
     public void serveTheCatalogue() throws Exception {
         Application.isAllDownload = false;
         for (OnlineItem item : catalogue) {
-            Phone.serveAt(storage.getRoot(), item.getAudio().getPath(), "audio of " + item.getTitle());
+            Phone.write(Phone.servedFile(storage.getRoot(), item.getAudio().getPath()), "audio of " + item.getTitle());
         }
         server = Phone.serve(storage.getRoot());
     }
@@ -64,7 +63,7 @@ public class DownloadTest {
 
     /** Takes the entry's file off the server. */
     private void unserve(int index) throws Exception {
-        assertTrue(new File(storage.getRoot(), new URL(catalogue.get(index).getAudio().getPath()).getPath()).delete());
+        assertTrue(Phone.servedFile(storage.getRoot(), catalogue.get(index).getAudio().getPath()).delete());
     }
 
     private static View downloadButton(RecyclerView list, int position) {

@@ -86,9 +86,9 @@ final class Phone {
         return file;
     }
 
-    /** Puts content in folder where the storage server serves url from. */
-    static void serveAt(File folder, String url, String content) throws IOException {
-        write(new File(folder, new URL(url).getPath()), content);
+    /** The file in folder that the storage server serves url from. */
+    static File servedFile(File folder, String url) throws IOException {
+        return new File(folder, new URL(url).getPath());
     }
 
     /** Serves folder and points this JVM's https URLs at it. */
