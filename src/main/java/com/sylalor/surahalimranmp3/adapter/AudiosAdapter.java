@@ -78,15 +78,20 @@ public class AudiosAdapter extends RecyclerView.Adapter<AudiosAdapter.ViewHolder
                 @Override
                 public void onClick(View v) {
                     // The position is read at click time, so the item passed matches the row's
-                    // current place. A listener must be set before any click.
-                    onItemClickListener.onDownloadClick(v, list.get(getAdapterPosition()), getAdapterPosition());
+                    // current place. A listener must be set before any click. Between a data
+                    // change and the next layout the position is unknown, and the click is dropped.
+                    int position = getAdapterPosition();
+                    if (position != RecyclerView.NO_POSITION)
+                        onItemClickListener.onDownloadClick(v, list.get(position), position);
                 }
             });
 
             lyt_parent.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    onItemClickListener.onItemClick(v, list.get(getAdapterPosition()), getAdapterPosition());
+                    int position = getAdapterPosition();
+                    if (position != RecyclerView.NO_POSITION)
+                        onItemClickListener.onItemClick(v, list.get(position), position);
                 }
             });
         }
