@@ -20,14 +20,13 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueTest {
     private static final int URDU_PART_1 = 137;
-    private static final int URDU_PART_2 = 138;
     private File abdallah;
     private File urdu;
 
     @Before
     public void saveFiles() throws Exception {
         abdallah = Phone.write(new File(Phone.downloads(), "Abdallah Abdal"), "mp3");
-        urdu = Phone.write(new File(Phone.downloads(), "[+Urdu] Sudais and Shuraym"), "mp3");
+        urdu = Phone.write(new File(Phone.downloads(), "[+Urdu] Sudais and Shuraym [Part 1 of 2]"), "mp3");
         // Near misses of entries 1 and 2: an extension, and another case.
         Phone.write(new File(Phone.downloads(), "AbdulBaset AbdulSamad [Murattal].mp3"), "mp3");
         Phone.write(new File(Phone.downloads(), "abdulwadood haneef 1"), "mp3");
@@ -48,7 +47,7 @@ public class CatalogueTest {
     }
 
     @Test
-    public void dynamicListMarksOnlyExactTitlesAndBothUrduParts() {
+    public void dynamicListMarksOnlyExactTitlesAndOneUrduPart() {
         Phone.grantStorage();
         List<OnlineItem> items = AudioUrls.getDynamicList(Phone.app());
         List<OnlineItem> catalogue = AudioUrls.getAudiosList();
@@ -56,8 +55,10 @@ public class CatalogueTest {
         assertEquals(139, items.size());
         assertMarked(items.get(0), abdallah);
         assertMarked(items.get(URDU_PART_1), urdu);
-        assertMarked(items.get(URDU_PART_2), urdu);
-        for (int i = 1; i < URDU_PART_1; i++) {
+        for (int i = 1; i < 139; i++) {
+            if (i == URDU_PART_1) {
+                continue;
+            }
             assertFalse(items.get(i).getTitle(), items.get(i).getDownloaded());
             assertNull(items.get(i).getLocalPath());
             assertEquals(catalogue.get(i).getAudio().getPath(), items.get(i).getAudio().getPath());

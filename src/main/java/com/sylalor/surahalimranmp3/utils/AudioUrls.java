@@ -164,12 +164,12 @@ public class AudioUrls {
             jcAudioList.add(JcAudio.createFromURL("[+English] Sudais and Shuraym + Aslam Athar", "https://s3.eu-central-1.wasabisys.com/123muslim/android/mp3/english_sudais_shuraim_with_aslam_athar/003.mp3"));
             jcAudioList.add(JcAudio.createFromURL("[+English] Sudais and Shuraym + Naeem", "https://s3.eu-central-1.wasabisys.com/123muslim/android/mp3/english_sudais_shuraim_with_naeem_sultan_pickthall/003.mp3"));
             jcAudioList.add(JcAudio.createFromURL("[+English] Shakir Qasami + Aslam Athar", "https://s3.eu-central-1.wasabisys.com/123muslim/android/mp3/english_shakir_qasami_with_aslam_athar/003.mp3"));
-            // This entry and the next share one title. Their URLs differ only in the part suffix
-            // "[part_1_of_2]" and "[part_2_of_2]", so a player shows two tracks with the same
-            // name. They must stay adjacent and in this order for the parts to follow each other
-            // in list order.
-            jcAudioList.add(JcAudio.createFromURL("[+Urdu] Sudais and Shuraym", "https://s3.eu-central-1.wasabisys.com/123muslim/android/mp3/urdu_sudais_and_shuraim/003_[part_1_of_2].mp3"));
-            jcAudioList.add(JcAudio.createFromURL("[+Urdu] Sudais and Shuraym", "https://s3.eu-central-1.wasabisys.com/123muslim/android/mp3/urdu_sudais_and_shuraim/003_[part_2_of_2].mp3"));
+            // This entry and the next are part 1 and part 2 of one recording, and their titles
+            // name the part, as their URLs' suffixes "[part_1_of_2]" and "[part_2_of_2]" do. They
+            // must stay adjacent and in this order for the parts to follow each other in list
+            // order.
+            jcAudioList.add(JcAudio.createFromURL("[+Urdu] Sudais and Shuraym [Part 1 of 2]", "https://s3.eu-central-1.wasabisys.com/123muslim/android/mp3/urdu_sudais_and_shuraim/003_[part_1_of_2].mp3"));
+            jcAudioList.add(JcAudio.createFromURL("[+Urdu] Sudais and Shuraym [Part 2 of 2]", "https://s3.eu-central-1.wasabisys.com/123muslim/android/mp3/urdu_sudais_and_shuraim/003_[part_2_of_2].mp3"));
 
         // The list is never empty. Its size equals the number of add calls above, currently 139.
         return jcAudioList;
@@ -328,11 +328,10 @@ public class AudioUrls {
             onlineItem.add(new OnlineItem(null,"[+English] Sudais and Shuraym + Aslam Athar",false,JcAudio.createFromURL("[+English] Sudais and Shuraym + Aslam Athar", "https://s3.eu-central-1.wasabisys.com/123muslim/android/mp3/english_sudais_shuraim_with_aslam_athar/003.mp3")));
             onlineItem.add(new OnlineItem(null,"[+English] Sudais and Shuraym + Naeem",false,JcAudio.createFromURL("[+English] Sudais and Shuraym + Naeem", "https://s3.eu-central-1.wasabisys.com/123muslim/android/mp3/english_sudais_shuraim_with_naeem_sultan_pickthall/003.mp3")));
             onlineItem.add(new OnlineItem(null,"[+English] Shakir Qasami + Aslam Athar",false,JcAudio.createFromURL("[+English] Shakir Qasami + Aslam Athar", "https://s3.eu-central-1.wasabisys.com/123muslim/android/mp3/english_shakir_qasami_with_aslam_athar/003.mp3")));
-            // This entry and the next share one title and differ only in their URL, which names
-            // part 1 and part 2 of the same recording. Because getDynamicList matches on title,
-            // the two cannot be told apart by file name.
-            onlineItem.add(new OnlineItem(null,"[+Urdu] Sudais and Shuraym",false,JcAudio.createFromURL("[+Urdu] Sudais and Shuraym", "https://s3.eu-central-1.wasabisys.com/123muslim/android/mp3/urdu_sudais_and_shuraim/003_[part_1_of_2].mp3")));
-            onlineItem.add(new OnlineItem(null,"[+Urdu] Sudais and Shuraym",false,JcAudio.createFromURL("[+Urdu] Sudais and Shuraym", "https://s3.eu-central-1.wasabisys.com/123muslim/android/mp3/urdu_sudais_and_shuraim/003_[part_2_of_2].mp3")));
+            // This entry and the next are part 1 and part 2 of the same recording. Their titles
+            // name the part, so getDynamicList, which matches on title, tells their files apart.
+            onlineItem.add(new OnlineItem(null,"[+Urdu] Sudais and Shuraym [Part 1 of 2]",false,JcAudio.createFromURL("[+Urdu] Sudais and Shuraym [Part 1 of 2]", "https://s3.eu-central-1.wasabisys.com/123muslim/android/mp3/urdu_sudais_and_shuraim/003_[part_1_of_2].mp3")));
+            onlineItem.add(new OnlineItem(null,"[+Urdu] Sudais and Shuraym [Part 2 of 2]",false,JcAudio.createFromURL("[+Urdu] Sudais and Shuraym [Part 2 of 2]", "https://s3.eu-central-1.wasabisys.com/123muslim/android/mp3/urdu_sudais_and_shuraim/003_[part_2_of_2].mp3")));
         // The returned size must stay equal to getJCAudios, currently 139, for positions in the
         // two lists to correspond.
         return onlineItem;
@@ -371,9 +370,7 @@ public class AudioUrls {
 
                     // Every file is compared against every entry, which is at most 139 comparisons
                     // per file. The loop does not stop at the first match, so every entry sharing
-                    // a title is updated. The two "[+Urdu] Sudais and Shuraym" entries share one
-                    // title. A single file with that name therefore marks both as downloaded and
-                    // points both at the same file.
+                    // a title would be updated; no two entries share one.
                     for (int pos = 0; pos < mAudioList.size(); pos++) {
                         // The comparison is exact and case-sensitive, and no extension is
                         // stripped. A file named "Abdallah Abdal" matches the first entry, but
