@@ -21,6 +21,8 @@ public class DownloadRequest {
     private final String fileName;
     private OnStartOrResumeListener onStartOrResumeListener;
     private OnProgressListener onProgressListener;
+    private OnCancelListener onCancelListener;
+    private volatile boolean cancelled;
 
     DownloadRequest(String url, String dirPath, String fileName) {
         this.url = url;
@@ -34,13 +36,14 @@ public class DownloadRequest {
     }
 
     /**
-     * This stand-in has no pause or cancel, so these listeners are never called.
+     * This stand-in has no pause, so this listener is never called.
      */
     public DownloadRequest setOnPauseListener(OnPauseListener listener) {
         return this;
     }
 
     public DownloadRequest setOnCancelListener(OnCancelListener listener) {
+        onCancelListener = listener;
         return this;
     }
 
@@ -50,13 +53,16 @@ public class DownloadRequest {
     }
 
     /**
-     * Downloads on a background thread. A download that fails while writing leaves no file behind.
+     * Downloads on a background thread into a temporary file that takes the file's name once
+     * complete, so a download that fails or is cancelled leaves no file behind. Returns the id
+     * that PRDownloader.cancel takes.
      */
-    public void start(OnDownloadListener listener) {
+    public int start(OnDownloadListener listener) {
+        int id = PRDownloader.add(this);
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             if (onStartOrResumeListener != null) {
-                main.post(onStartOrResumeListener::onStartOrResume);
+                post(main, onStartOrResumeListener::onStartOrResume);
             }
             File file = new File(dirPath, fileName);
             try {
@@ -67,26 +73,50 @@ public class DownloadRequest {
                 }
                 long totalBytes = connection.getContentLengthLong();
                 file.getParentFile().mkdirs();
+                File temp = File.createTempFile(fileName, ".temp", file.getParentFile());
                 try (InputStream in = connection.getInputStream();
-                     OutputStream out = new FileOutputStream(file)) {
+                     OutputStream out = new FileOutputStream(temp)) {
                     byte[] buffer = new byte[8192];
                     long currentBytes = 0;
-                    for (int n; (n = in.read(buffer)) != -1; ) {
+                    for (int n; !cancelled && (n = in.read(buffer)) != -1; ) {
                         out.write(buffer, 0, n);
                         currentBytes += n;
                         Progress progress = new Progress(currentBytes, totalBytes);
                         if (onProgressListener != null) {
-                            main.post(() -> onProgressListener.onProgress(progress));
+                            post(main, () -> onProgressListener.onProgress(progress));
                         }
                     }
                 } catch (IOException e) {
-                    file.delete();
+                    temp.delete();
                     throw e;
                 }
-                main.post(listener::onDownloadComplete);
+                if (cancelled || !temp.renameTo(file)) {
+                    temp.delete();
+                    throw new IOException("Not saved: " + file);
+                }
+                post(main, listener::onDownloadComplete);
             } catch (IOException e) {
-                main.post(() -> listener.onError(new Error(e.toString())));
+                post(main, () -> listener.onError(new Error(e.toString())));
+            } finally {
+                main.post(() -> PRDownloader.remove(id));
             }
         }).start();
+        return id;
+    }
+
+    /** Runs callback on the main thread unless the download is cancelled by then. */
+    private void post(Handler main, Runnable callback) {
+        main.post(() -> {
+            if (!cancelled) {
+                callback.run();
+            }
+        });
+    }
+
+    void cancel() {
+        cancelled = true;
+        if (onCancelListener != null) {
+            onCancelListener.onCancel();
+        }
     }
 }

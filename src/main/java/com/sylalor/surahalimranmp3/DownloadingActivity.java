@@ -38,6 +38,10 @@ public class DownloadingActivity extends AppCompatActivity {
      * download.
      */
     private int currentIndex = 0;
+    /**
+     * Id of the download now running, which onDestroy cancels.
+     */
+    private int downloadId;
     private TextView textView,textView3;
     private ProgressBar progressBar;
     private Toolbar toolbar;
@@ -93,10 +97,17 @@ public class DownloadingActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        // Stops the chain with the screen; the next visit queues the files still missing.
+        PRDownloader.cancel(downloadId);
+        super.onDestroy();
+    }
+
     private void startFileDownloading() {
         // Saves the file under its title inside mainDircetory. The next download starts only from
         // onDownloadComplete, so files download one at a time in list order.
-        PRDownloader.download(urlsList.get(currentIndex).getPath(), mainDircetory.getAbsolutePath(), urlsList.get(currentIndex).getTitle())
+        downloadId = PRDownloader.download(urlsList.get(currentIndex).getPath(), mainDircetory.getAbsolutePath(), urlsList.get(currentIndex).getTitle())
                 .build()
                 .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                     @Override
