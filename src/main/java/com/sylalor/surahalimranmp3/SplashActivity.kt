@@ -23,6 +23,7 @@ class SplashActivity : AppCompatActivity() {
     private var loadCallback: AppOpenAd.AppOpenAdLoadCallback? = null
     private var isShowingAd = false
     private var onDestroy = false
+    private val handler = Handler()
     /**
      * Counts failed ad loads in fetchAd.
      */
@@ -63,10 +64,9 @@ class SplashActivity : AppCompatActivity() {
 
 
     private fun startHandler() {
-        val handler = Handler()
         // Navigation waits 1500 ms, after the 1000 ms fade that starts 50 ms in (done at 1050 ms),
-        // so the icon is fully shown first.
-        handler.postDelayed({
+        // so the icon is fully shown first. A splash that is already destroyed goes nowhere.
+        if (!onDestroy) handler.postDelayed({
             gotoNext()
         }, 1500)
 
@@ -155,6 +155,7 @@ class SplashActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         onDestroy = true
+        handler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 }
