@@ -27,7 +27,7 @@ class SplashActivity : AppCompatActivity() {
     /**
      * Counts failed ad loads in fetchAd.
      */
-    var i = 0
+    var failedAdLoads = 0
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -88,7 +88,7 @@ class SplashActivity : AppCompatActivity() {
         }
         Log.e(TAG, "fetchAd: called")
         // After two failed loads, stop retrying and continue without the ad
-        if (i == 2) {
+        if (failedAdLoads == 2) {
             // Continues to ActivityMain after the usual 1500 ms delay.
             startHandler()
             return
@@ -105,7 +105,7 @@ class SplashActivity : AppCompatActivity() {
             override fun onAppOpenAdFailedToLoad(loadAdError: Int) {
                 Log.e(TAG, "AppOpenAd failed to load => " + loadAdError)
                 // Each failure retries at once until the count reaches 2.
-                i++
+                failedAdLoads++
                 fetchAd()
 
             }

@@ -41,7 +41,7 @@ public class AdsTest {
 
         splash.fetchAd();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, splash.getI());
+        assertEquals(2, splash.getFailedAdLoads());
         assertEquals(2, logs("SplashActivity").stream().filter(msg -> msg.startsWith("AppOpenAd failed to load")).count());
         assertNull(shadowOf(splash).getNextStartedActivity());
 
