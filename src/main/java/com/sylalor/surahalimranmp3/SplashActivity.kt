@@ -22,7 +22,7 @@ class SplashActivity : AppCompatActivity() {
     private var appOpenAd: AppOpenAd? = null
     private var loadCallback: AppOpenAd.AppOpenAdLoadCallback? = null
     private var isShowingAd = false
-    private var onDestroy = false
+    private var destroyed = false
     private val handler = Handler()
     /**
      * Counts failed ad loads in fetchAd.
@@ -66,7 +66,7 @@ class SplashActivity : AppCompatActivity() {
     private fun startHandler() {
         // Navigation waits 1500 ms, after the 1000 ms fade that starts 50 ms in (done at 1050 ms),
         // so the icon is fully shown first. A splash that is already destroyed goes nowhere.
-        if (!onDestroy) handler.postDelayed({
+        if (!destroyed) handler.postDelayed({
             gotoNext()
         }, 1500)
 
@@ -145,7 +145,7 @@ class SplashActivity : AppCompatActivity() {
             Log.e(TAG, "showing ad now....")
             // Read with the flag set in onDestroy, so no ad is shown for an activity that is
             // already destroyed.
-            if (!onDestroy)
+            if (!destroyed)
                 appOpenAd!!.show(currentActivity, fullScreenContentCallback)
         } else {
             Log.e(TAG, "Can not show ad.")
@@ -154,7 +154,7 @@ class SplashActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
-        onDestroy = true
+        destroyed = true
         handler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
