@@ -65,11 +65,10 @@ class AppOpenManager(private val myApplication: Application) : LifecycleObserver
             }
         }
 
-        val request = adRequest
         AppOpenAd.load(
             myApplication,
             "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
-            request,
+            adRequest,
             AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT,
             loadCallback
         )

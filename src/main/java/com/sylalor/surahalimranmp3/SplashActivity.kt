@@ -111,11 +111,10 @@ class SplashActivity : AppCompatActivity() {
             }
         }
 
-        val request = adRequest
         AppOpenAd.load(
             this,
             "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
-            request,
+            adRequest,
             AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT,
             loadCallback
         )
