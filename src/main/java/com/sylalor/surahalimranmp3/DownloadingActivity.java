@@ -58,11 +58,11 @@ public class DownloadingActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_downloading);
 
-        textView = (TextView) findViewById(R.id.text2);
-        textView3 = (TextView) findViewById(R.id.text3);
-        progressBar = (ProgressBar) findViewById(R.id.progressbar);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        textView = findViewById(R.id.text2);
+        textView3 = findViewById(R.id.text3);
+        progressBar = findViewById(R.id.progressbar);
+        toolbar = findViewById(R.id.toolbar);
+        recyclerView = findViewById(R.id.recyclerView);
 
         setSupportActionBar(toolbar);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -182,7 +182,7 @@ public class DownloadingActivity extends AppCompatActivity {
      * Returns true if the folder already exists or if mkdirs creates it now.
      */
     private boolean isDirectoryExists(File path) {
-        Log.e(TAG, "isDirectoryExists: path " + path.getAbsolutePath().toString());
+        Log.e(TAG, "isDirectoryExists: path " + path.getAbsolutePath());
         boolean flag = false;
         if (!path.exists()) {
             flag = path.mkdirs();
@@ -200,7 +200,7 @@ public class DownloadingActivity extends AppCompatActivity {
 
             public ViewHolder(View itemView) {
                 super(itemView);
-                textView = (TextView) itemView.findViewById(R.id.tit);
+                textView = itemView.findViewById(R.id.tit);
             }
         }
 
