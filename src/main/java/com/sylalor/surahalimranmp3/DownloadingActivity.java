@@ -48,7 +48,7 @@ public class DownloadingActivity extends AppCompatActivity {
     private RecyclerView recyclerView;
     private ArrayList<OnlineItem> items;
     private ArrayList<DownloadModel> urlsList;
-    File mainDircetory;
+    File mainDirectory;
     private ArrayList<String> list;
     private DownloadingAdapter adapter;
     long filesize,downloadedsize;
@@ -84,10 +84,10 @@ public class DownloadingActivity extends AppCompatActivity {
             }
             // With nothing left to download, no directory is created and the list stays empty.
             if (urlsList.size() > 0) {
-                mainDircetory = new File(getExternalFilesDir(null).getAbsolutePath()
+                mainDirectory = new File(getExternalFilesDir(null).getAbsolutePath()
                         + "/Surah Al Imran Mp3");
                 // If the folder can neither be found nor created, nothing is downloaded.
-                if (!isDirectoryExists(mainDircetory)) {
+                if (!isDirectoryExists(mainDirectory)) {
                     Log.e(TAG, "startDownloadNewAudio: direcotory not exists returning");
                     return;
                 }
@@ -105,9 +105,9 @@ public class DownloadingActivity extends AppCompatActivity {
     }
 
     private void startFileDownloading() {
-        // Saves the file under its title inside mainDircetory. The next download starts only from
+        // Saves the file under its title inside mainDirectory. The next download starts only from
         // onDownloadComplete, so files download one at a time in list order.
-        downloadId = PRDownloader.download(urlsList.get(currentIndex).getPath(), mainDircetory.getAbsolutePath(), urlsList.get(currentIndex).getTitle())
+        downloadId = PRDownloader.download(urlsList.get(currentIndex).getPath(), mainDirectory.getAbsolutePath(), urlsList.get(currentIndex).getTitle())
                 .build()
                 .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                     @Override
